@@ -1,0 +1,7 @@
+package com.peltafen.civilengineeringhandbook;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** The topic that beauty's button9 opens; its title comes from the manifest. */
+public class a4 extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.peltafen.civilengineeringhandbook;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** The topic that interview's button1010 opens; its title comes from the manifest. */
+public class interviewquestion11 extends AppCompatActivity {
+}

@@ -1,0 +1,7 @@
+package com.peltafen.civilengineeringhandbook;
+
+import android.support.v7.app.AppCompatActivity;
+
+/** The topic that soil's button945 opens; its title comes from the manifest. */
+public class soilmechanics46 extends AppCompatActivity {
+}

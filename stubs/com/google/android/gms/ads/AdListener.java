@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK, which no registry here serves: no ad network is reached.
+package com.google.android.gms.ads;
+
+/** Told when a shown interstitial has closed. */
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
