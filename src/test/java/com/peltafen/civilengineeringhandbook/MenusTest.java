@@ -70,7 +70,7 @@ public class MenusTest {
         }
     }
 
-    static String openedTitle(Intent started) {
+    private static String openedTitle(Intent started) {
         try {
             Class<? extends AppCompatActivity> topic =
                     Class.forName(started.getComponent().getClassName()).asSubclass(AppCompatActivity.class);
