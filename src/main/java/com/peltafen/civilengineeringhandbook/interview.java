@@ -55,7 +55,7 @@ public class interview extends AppCompatActivity {
         setContentView(R.layout.activity_interview);
         // The banner must be found and loaded before any lifecycle callback uses it. onPause,
         // onResume and onDestroy all act on this same field.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         AdRequest adRequestMain = new AdRequest.Builder().build();

@@ -44,7 +44,7 @@ public class soil extends AppCompatActivity {
 
         // The banner is a separate ad from the 49 interstitials. Its lifecycle is tied to this
         // activity through onResume, onPause and onDestroy below.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner is loaded once per onCreate. It is not reloaded on resume; onResume only
         // resumes the existing view.
