@@ -586,9 +586,6 @@ public class beauty extends AppCompatActivity {
             }
         });
 
-
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-
     }
     @Override
     public void onPause() {

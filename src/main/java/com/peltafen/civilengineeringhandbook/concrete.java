@@ -34,7 +34,6 @@ public class concrete extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // Load Interstitial Ad
-        AdRequest adRequest1 = new AdRequest.Builder().build();
         // Each button has its own InterAds instance, all using the same ad unit string. Pairings
         // must line up by suffix: interAds1105, R.id.button1105 and button1105() all belong to the
         // sixth screen, rcc6.

@@ -58,7 +58,6 @@ public class interview extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        AdRequest adRequestMain = new AdRequest.Builder().build();
         // All twenty instances are built from the same interstitial_full_screen string resource.
         // They differ only in which button they are paired with.
         interAds1000 = new InterAds(this,getString(R.string.interstitial_full_screen));

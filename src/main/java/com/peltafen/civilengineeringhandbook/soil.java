@@ -50,8 +50,6 @@ public class soil extends AppCompatActivity {
         // resumes the existing view.
         mAdView.loadAd(adRequest);
 
-        AdRequest adRequest1 = new AdRequest.Builder().build();
-
         // All 49 instances use the same ad unit string resource. They differ only in which close
         // listener and button they are tied to. Each is created with this activity as its first
         // argument, so it lives no longer than the activity does.
